@@ -1,0 +1,8 @@
+// Stand-in for the Mix SDK's start-screen data.
+package com.zenmedor.common;
+
+public class CommonData {
+    public static String companyStr;
+    public static String companyCodeStr;
+    public static int startIcon;
+}
